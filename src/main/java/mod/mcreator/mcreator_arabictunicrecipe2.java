@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Adds no items; constructing it only runs the ModElement base setup.
+ */
+public class mcreator_arabictunicrecipe2 extends desert_expansion.ModElement {
+
+	public mcreator_arabictunicrecipe2(desert_expansion instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Adds no items; constructing it only runs the ModElement base setup.
+ */
+public class mcreator_cursedMagicianRecipe1 extends desert_expansion.ModElement {
+
+	public mcreator_cursedMagicianRecipe1(desert_expansion instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,186 @@
+package mod.mcreator;
+
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the small mummy entity, its desert spawns and its client renderer; the mob itself is
+ * the nested class below.
+ */
+public class mcreator_dangerDesertSmallMummy extends desert_expansion.ModElement {
+
+	/**
+	 * Numeric id paired with the registry name; the cursed mummy uses 18, so the ids stay
+	 * distinct.
+	 */
+	public static final int ENTITYID = 16;
+	public static final int ENTITYID_RANGED = 17;
+
+	public mcreator_dangerDesertSmallMummy(desert_expansion instance) {
+		super(instance);
+		// Added as a supplier, so the entry is built only when invoked. Tracker: 64-block range,
+		// update every tick, velocity sent.
+		instance.entities.add(() -> EntityEntryBuilder.create()
+				.entity(EntitydangerDesertSmallMummy.class)
+				.id(new ResourceLocation("desert_expansion", "dangerdesertsmallmummy"), ENTITYID)
+				.name("dangerdesertsmallmummy").tracker(64, 1, true).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Weight 80 in groups of 2 to 3, so this mob is more common and more numerous than the
+		// cursed mummy.
+		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")) };
+		EntityRegistry.addSpawn(EntitydangerDesertSmallMummy.class, 80, 2, 3, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	/**
+	 * Client only, because the renderer classes exist only on the client.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitydangerDesertSmallMummy.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("desert_expansion:textures/danger desert small mummy.png");
+				}
+			};
+			// Held items and armor are drawn as layers over the zombie body model.
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				@Override
+				protected void func_177177_a() {
+					// Both armor models are zombie models, so worn armor takes the same pose as
+					// the body.
+					this.field_177189_c = new ModelZombie();
+					this.field_177186_d = new ModelZombie();
+				}
+			});
+			return customRender;
+		});
+	}
+
+	public static class EntitydangerDesertSmallMummy extends EntityMob {
+		public EntitydangerDesertSmallMummy(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.95f);
+			// Gives 5 experience, half the cursed mummy's 10. It is not immune to fire.
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			// Movement and attack goals go in one list and target selection in the other; a lower
+			// number has higher priority. Unlike the cursed mummy, there is no idle-look goal.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1D, false));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEAD;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			// Only the Item is returned, so the stack count of 1 has no effect.
+			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.husk.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.husk.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// Vanilla death handling runs first, then the extra drops. The cast truncates toward
+			// zero, so x = -3.7 becomes -3.
+			super.func_70645_a(source);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				mcreator_dangerDesertSmallMummyMobDies.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				// Only the colliding player is passed on.
+				$_dependencies.put("entity", entity);
+				mcreator_dangerDesertSmallMummyPlayerCollidesWithThisMob.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// super must run first because it registers these attributes. Values are speed 0.3, 30
+			// health and 4 attack damage, one more than the cursed mummy.
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
+		}
+	}
+}

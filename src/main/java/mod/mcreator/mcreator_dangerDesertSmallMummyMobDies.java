@@ -1,0 +1,117 @@
+package mod.mcreator;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Drop table for the small mummy's death, called with x, y and z as Integer plus the world.
+ */
+public class mcreator_dangerDesertSmallMummyMobDies extends desert_expansion.ModElement {
+	public mcreator_dangerDesertSmallMummyMobDies(desert_expansion instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		// A missing key logs an error and returns before anything spawns, so a partial map drops
+		// nothing.
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure dangerDesertSmallMummyMobDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure dangerDesertSmallMummyMobDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure dangerDesertSmallMummyMobDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure dangerDesertSmallMummyMobDies!");
+			return;
+		}
+		// Values must be boxed Integers; any other type fails the cast.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// Items spawn only on the server, each with a 10-tick pickup delay. The fixed drops are 1
+		// bandage and 2 gold nuggets, all at one block corner.
+		if (!world.field_72995_K) {
+			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+					new ItemStack(mcreator_ancientBandage.block, (int) (1)));
+			entityToSpawn.func_174867_a(10);
+			world.func_72838_d(entityToSpawn);
+		}
+		if (!world.field_72995_K) {
+			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+					new ItemStack(Items.field_151074_bl, (int) (1)));
+			entityToSpawn.func_174867_a(10);
+			world.func_72838_d(entityToSpawn);
+		}
+		if (!world.field_72995_K) {
+			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+					new ItemStack(Items.field_151074_bl, (int) (1)));
+			entityToSpawn.func_174867_a(10);
+			world.func_72838_d(entityToSpawn);
+		}
+		// Three independent rolls. Expected totals are 2.6 bandages (1+0.8+0.5+0.3), 3.3 nuggets
+		// and 1.1 ingots; the most possible is 4 bandages, 5 nuggets and 2 ingots.
+		if (Math.random() < 0.8) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						new ItemStack(mcreator_ancientBandage.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						new ItemStack(Items.field_151043_k, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.5) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						new ItemStack(mcreator_ancientBandage.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						new ItemStack(Items.field_151074_bl, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						new ItemStack(Items.field_151074_bl, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.3) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						new ItemStack(mcreator_ancientBandage.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						new ItemStack(Items.field_151043_k, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						new ItemStack(Items.field_151074_bl, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing; its constructor only hands the instance to ModElement.
+ */
+public class mcreator_topazarmorrecipe2 extends desert_expansion.ModElement {
+
+	public mcreator_topazarmorrecipe2(desert_expansion instance) {
+		super(instance);
+	}
+
+}
