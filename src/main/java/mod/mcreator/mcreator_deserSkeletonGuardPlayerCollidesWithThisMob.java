@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_deserSkeletonGuardPlayerCollidesWithThisMob extends desert_expansion.ModElement {
+	public mcreator_deserSkeletonGuardPlayerCollidesWithThisMob(desert_expansion instance) {
+		super(instance);
+	}
+
+	/**
+	 * Gives the player touching the skeleton guard slowness. Needs "entity" in the map; if it is
+	 * missing, this logs the fact and does nothing. The effect lasts 60 ticks at amplifier 0.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure deserSkeletonGuardPlayerCollidesWithThisMob!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 0));
+	}
+}

@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_kingMummyArmorHelmetTickEvent extends desert_expansion.ModElement {
+	public mcreator_kingMummyArmorHelmetTickEvent(desert_expansion instance) {
+		super(instance);
+	}
+
+	/**
+	 * Gives the wearer night vision. Called from the king mummy chestplate's armor tick. Needs
+	 * "entity" in the map; if it is missing, this logs the fact and does nothing. The effect lasts
+	 * 60 ticks at amplifier 0.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure kingMummyArmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) 0));
+	}
+}

@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_topazBodyTickEvent extends desert_expansion.ModElement {
+	public mcreator_topazBodyTickEvent(desert_expansion instance) {
+		super(instance);
+	}
+
+	/**
+	 * Gives the wearer of the topaz chestplate haste, refreshed each armor tick. Needs "entity" in
+	 * the map; if it is missing, this logs the fact and does nothing. The effect lasts 60 ticks at
+	 * amplifier 0.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure topazBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 0));
+	}
+}
