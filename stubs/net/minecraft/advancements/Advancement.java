@@ -1,21 +1,13 @@
-// Stand-in for Minecraft 1.12.2 (not its code): an advancement and the names of its criteria.
+// Stand-in for Minecraft 1.12.2 (not its code): an advancement, by the names of its criteria.
 package net.minecraft.advancements;
 
 import java.util.Set;
 
-import net.minecraft.util.ResourceLocation;
-
 public class Advancement {
-	private final ResourceLocation id;
 	private final Set<String> criteria;
 
-	public Advancement(ResourceLocation id, Set<String> criteria) {
-		this.id = id;
+	public Advancement(Set<String> criteria) {
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation func_192067_g() {
-		return id;
 	}
 
 	public Set<String> func_192073_f() {

@@ -31,7 +31,6 @@ public abstract class Entity {
 	public float field_70138_W = 0.6F;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
-	public boolean field_70128_L;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
 	private int fire;
@@ -91,10 +90,6 @@ public abstract class Entity {
 	}
 
 	public void func_70100_b_(EntityPlayer entityIn) {
-	}
-
-	public void func_70106_y() {
-		this.field_70128_L = true;
 	}
 
 	public String func_70005_c_() {

@@ -8,16 +8,12 @@ import net.minecraft.util.SoundEvent;
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
-	public final float field_189415_e;
-	public final int field_77880_c;
 	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		this.material = materialIn;
 		this.field_77881_a = equipmentSlotIn;
-		this.field_77880_c = renderIndexIn;
 		this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
-		this.field_189415_e = materialIn.toughness;
 		func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
 		this.field_77777_bU = 1;
 	}
@@ -31,18 +27,12 @@ public class ItemArmor extends Item {
 		private final String name;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
-		private final SoundEvent soundEvent;
-		private final float toughness;
 
 		public ArmorMaterial(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountArrayIn,
 				int enchantabilityIn, SoundEvent soundEventIn, float toughnessIn) {
 			this.name = nameIn;
 			this.maxDamageFactor = maxDamageFactorIn;
 			this.damageReductionAmountArray = damageReductionAmountArrayIn;
-			this.enchantability = enchantabilityIn;
-			this.soundEvent = soundEventIn;
-			this.toughness = toughnessIn;
 		}
 
 		public int func_78046_a(EntityEquipmentSlot armorType) {

@@ -4,16 +4,9 @@ package net.minecraft.item;
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemSword extends Item {
-	private final Item.ToolMaterial material;
-
 	public ItemSword(Item.ToolMaterial materialIn) {
-		this.material = materialIn;
 		this.field_77777_bU = 1;
 		func_77656_e(materialIn.func_77997_a());
-	}
-
-	public float func_150931_i() {
-		return material.func_78000_c();
 	}
 
 	@Override
