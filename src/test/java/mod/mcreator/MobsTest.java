@@ -214,18 +214,22 @@ class MobsTest {
 	void mobSoundsResolveToRegisteredSoundEvents() throws Exception {
 		World world = Game.world();
 		mcreator_dangerdesertMummy.EntitydangerdesertMummy king = spawn(world, mcreator_dangerdesertMummy.EntitydangerdesertMummy.class);
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("desert_expansion:mod.entity.kingmummyliving")), king.func_184639_G());
+		assertModSound("mod.entity.kingmummyliving", king.func_184639_G());
 		assertNotNull(king.func_184601_bQ(DamageSource.field_76377_j));
 		assertNotNull(king.func_184615_bR());
 		mcreator_dangerdesertcamelbrown.Entitydangerdesertcamelbrown camel = spawn(world, mcreator_dangerdesertcamelbrown.Entitydangerdesertcamelbrown.class);
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("desert_expansion:mod.entity.camellivingsong")), camel.func_184639_G());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("desert_expansion:mod.entity.camelhurtsong")),
-				camel.func_184601_bQ(DamageSource.field_76377_j));
+		assertModSound("mod.entity.camellivingsong", camel.func_184639_G());
+		assertModSound("mod.entity.camelhurtsong", camel.func_184601_bQ(DamageSource.field_76377_j));
 		for (SoundEvent sound : new SoundEvent[] { spawn(world, mcreator_dangerDesertSmallMummy.EntitydangerDesertSmallMummy.class).func_184639_G(),
 				spawn(world, mcreator_dangerDesertCursedMummy.EntitydangerDesertCursedMummy.class).func_184615_bR(),
 				spawn(world, mcreator_desertSkeleton.EntitydesertSkeleton.class).func_184601_bQ(DamageSource.field_76377_j),
 				spawn(world, mcreator_desertSkeletonArcher.EntitydesertSkeletonArcher.class).func_184639_G(),
 				spawn(world, mcreator_deserSkeletonGuard.EntitydeserSkeletonGuard.class).func_184615_bR() })
 			assertNotNull(sound);
+	}
+
+	private static void assertModSound(String name, SoundEvent sound) {
+		assertNotNull(sound, name);
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("desert_expansion", name)), sound);
 	}
 }
