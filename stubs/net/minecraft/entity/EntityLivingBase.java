@@ -21,6 +21,9 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
+	/** The armour slots, feet first. */
+	protected static final EntityEquipmentSlot[] ARMOR_SLOTS = { EntityEquipmentSlot.FEET, EntityEquipmentSlot.LEGS,
+			EntityEquipmentSlot.CHEST, EntityEquipmentSlot.HEAD };
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	private final Map<Potion, PotionEffect> activePotionsMap = new HashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
@@ -113,8 +116,7 @@ public abstract class EntityLivingBase extends Entity {
 	/** The protection of the worn armour pieces, added up. */
 	public int func_70658_aO() {
 		int total = 0;
-		for (EntityEquipmentSlot slot : new EntityEquipmentSlot[] { EntityEquipmentSlot.FEET, EntityEquipmentSlot.LEGS,
-				EntityEquipmentSlot.CHEST, EntityEquipmentSlot.HEAD })
+		for (EntityEquipmentSlot slot : ARMOR_SLOTS)
 			if (func_184582_a(slot).func_77973_b() instanceof ItemArmor)
 				total += ((ItemArmor) func_184582_a(slot).func_77973_b()).field_77879_b;
 		return total;

@@ -42,8 +42,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
-		for (EntityEquipmentSlot slot : new EntityEquipmentSlot[] { EntityEquipmentSlot.FEET, EntityEquipmentSlot.LEGS,
-				EntityEquipmentSlot.CHEST, EntityEquipmentSlot.HEAD }) {
+		for (EntityEquipmentSlot slot : ARMOR_SLOTS) {
 			ItemStack stack = func_184582_a(slot);
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(field_70170_p, this, stack);
