@@ -128,11 +128,13 @@ public class StartMod {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
-			for (IForgeRegistry<?> registry : REGISTRIES)
-				if (field.getType() == registry.getRegistrySuperType() && registry.getValue(name) != null) {
+			for (IForgeRegistry<?> registry : REGISTRIES) {
+				Object value = field.getType() == registry.getRegistrySuperType() ? registry.getValue(name) : null;
+				if (value != null) {
 					unsafe.ensureClassInitialized(field.getDeclaringClass());
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}
+			}
 		}
 	}
 }
