@@ -94,7 +94,8 @@ public class mcreator_desertSkeletonArcher extends desert_expansion.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// Only one hurt-by-target task here, and it does not call allies for help.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1.2, false));
+			// Ranked below the bow attack that the skeleton takes up at 4, so the archer shoots while it holds its bow.
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
 			// Both hands are filled in the constructor, so every new archer starts with both

@@ -13,6 +13,8 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAttackRangedBow;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.passive.EntityHorse;
@@ -131,6 +133,9 @@ class MobsTest {
 		mcreator_desertSkeletonArcher.EntitydesertSkeletonArcher archer = spawn(archerWorld, mcreator_desertSkeletonArcher.EntitydesertSkeletonArcher.class);
 		assertSame(Items.field_151031_f, archer.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(Items.field_185166_h, archer.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
+		// The bow attack that the skeleton takes up for its bow must outrank the archer's melee attack.
+		int bow = archer.field_70714_bg.field_75782_a.stream().filter(entry -> entry.field_75733_a instanceof EntityAIAttackRangedBow).findFirst().get().field_75731_b;
+		assertTrue(archer.field_70714_bg.field_75782_a.stream().noneMatch(entry -> entry.field_75733_a instanceof EntityAIAttackMelee && entry.field_75731_b <= bow));
 		List<ItemStack> arrows = kill(archer);
 		assertTrue(Game.count(arrows, Items.field_151103_aS) >= 1);
 		assertEquals(2, Game.count(arrows, Items.field_151032_g));

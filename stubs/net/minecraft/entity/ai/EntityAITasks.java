@@ -11,6 +11,10 @@ public class EntityAITasks {
 		field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
 	}
 
+	public void func_85156_a(EntityAIBase task) {
+		field_75782_a.removeIf(entry -> entry.field_75733_a == task);
+	}
+
 	public static class EntityAITaskEntry {
 		public final EntityAIBase field_75733_a;
 		public final int field_75731_b;
