@@ -103,8 +103,8 @@ public class desert_expansion {
 		elements.add(new mcreator_ironcutlass(this));
 		elements.add(new mcreator_ironcutlassrecipe(this));
 		elements.add(new mcreator_kingMummyArmor(this));
+		elements.add(new mcreator_kingMummyArmorBodyTickEvent(this));
 		elements.add(new mcreator_kingMummyArmorBootsTickEvent(this));
-		elements.add(new mcreator_kingMummyArmorHelmetTickEvent(this));
 		elements.add(new mcreator_kingMummyArmorLeggingsTickEvent(this));
 		elements.add(new mcreator_kingMummyArmorRecipe1(this));
 		elements.add(new mcreator_kingMummyArmorRecipe2(this));

@@ -48,7 +48,7 @@ public class mcreator_kingMummyArmor extends desert_expansion.ModElement {
 				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
-				mcreator_kingMummyArmorHelmetTickEvent.executeProcedure($_dependencies);
+				mcreator_kingMummyArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("kingmummyarmorbody").setRegistryName("kingmummyarmorbody").func_77637_a(mcreator_desertexpansion.tab));
 		// Same pattern as the chest piece, but routed to the leggings procedure.

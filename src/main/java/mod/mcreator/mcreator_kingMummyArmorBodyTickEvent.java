@@ -7,8 +7,8 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-public class mcreator_kingMummyArmorHelmetTickEvent extends desert_expansion.ModElement {
-	public mcreator_kingMummyArmorHelmetTickEvent(desert_expansion instance) {
+public class mcreator_kingMummyArmorBodyTickEvent extends desert_expansion.ModElement {
+	public mcreator_kingMummyArmorBodyTickEvent(desert_expansion instance) {
 		super(instance);
 	}
 
@@ -19,7 +19,7 @@ public class mcreator_kingMummyArmorHelmetTickEvent extends desert_expansion.Mod
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure kingMummyArmorHelmetTickEvent!");
+			System.err.println("Failed to load dependency entity for procedure kingMummyArmorBodyTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
