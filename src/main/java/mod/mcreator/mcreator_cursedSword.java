@@ -27,7 +27,7 @@ public class mcreator_cursedSword extends desert_expansion.ModElement {
 		super(instance);
 		// Material: harvest level 1, 2300 uses, efficiency 4, damage 3, enchantability 2. A sword
 		// adds 3 to the damage, giving 6. The enum name must be unique.
-		instance.items.add(() -> (Item) new ItemSword(
+		instance.items.add(() -> new ItemSword(
 				EnumHelper.addToolMaterial("CURSEDSWORD", 1, 2300, 4f, 3f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

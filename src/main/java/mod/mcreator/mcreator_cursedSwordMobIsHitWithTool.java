@@ -19,6 +19,6 @@ public class mcreator_cursedSwordMobIsHitWithTool extends desert_expansion.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 3);
+		entity.func_70015_d(3);
 	}
 }

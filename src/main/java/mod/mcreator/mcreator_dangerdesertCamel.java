@@ -27,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -43,7 +42,7 @@ public class mcreator_dangerdesertCamel extends desert_expansion.ModElement {
 
 		// The numeric id must be unique among this mod's entities. The registry name must match
 		// the one used for spawning and saving.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntitydangerdesertCamel.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitydangerdesertCamel.class)
 				.id(new ResourceLocation("desert_expansion", "dangerdesertcamel"), ENTITYID).name("dangerdesertcamel")
 				.tracker(64, 1, true).build());
 	}
@@ -51,8 +50,8 @@ public class mcreator_dangerdesertCamel extends desert_expansion.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
 		// Spawn weight 5, in groups of one or two, in desert and desert hills only.
 		EntityRegistry.addSpawn(EntitydangerdesertCamel.class, 5, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -77,7 +76,7 @@ public class mcreator_dangerdesertCamel extends desert_expansion.ModElement {
 			super(world);
 			// Hitbox is 1.0 wide and 2.5 tall.
 			this.func_70105_a(1.0f, 2.5f);
-			this.field_70728_aV = (int) 1;
+			this.field_70728_aV = 1;
 
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
@@ -89,10 +88,10 @@ public class mcreator_dangerdesertCamel extends desert_expansion.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.0D));
 			// The camel follows players holding the desert fruit item.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(mcreator_desertfruit.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(mcreator_desertfruit.block, 1).func_77973_b(), false));
 
 		}
 
@@ -109,23 +108,23 @@ public class mcreator_dangerdesertCamel extends desert_expansion.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151116_aA, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sound names must match the sound events this mod registers.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("desert_expansion:mod.entity.camellivingsong"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("desert_expansion:mod.entity.camellivingsong"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("desert_expansion:mod.entity.camelhurtsong"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("desert_expansion:mod.entity.camelhurtsong"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -137,7 +136,7 @@ public class mcreator_dangerdesertCamel extends desert_expansion.ModElement {
 		public void func_191986_a(float sf, float sf1, float sf2) {
 			// There are no passengers when this is null; it is only read inside the ridden branch
 			// below, where a passenger exists.
-			Entity entity = func_184188_bt().isEmpty() ? null : (Entity) func_184188_bt().get(0);
+			Entity entity = func_184188_bt().isEmpty() ? null : func_184188_bt().get(0);
 
 			if (func_184207_aI() && func_82171_bF()) {
 				// The camel turns to face wherever the rider is looking.
@@ -327,13 +326,13 @@ public class mcreator_dangerdesertCamel extends desert_expansion.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// ankle1 and ankle2 swing at the same frequency with opposite signs, so they always
 			// move in opposite directions.
-			this.ankle2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.ankle1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.ankle2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.ankle1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The two ankle swings share one frequency. The added pi puts this ankle in the
 			// opposite phase to ankle4. Multiplying by 2 and then by 0.5 leaves an amplitude equal
 			// to f1.
-			this.ankle3.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * 2.0F * f1 * 0.5F;
-			this.ankle4.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 2.0F * f1 * 0.5F;
+			this.ankle3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+			this.ankle4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 }

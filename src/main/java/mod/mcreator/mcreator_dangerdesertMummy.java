@@ -75,7 +75,7 @@ public class mcreator_dangerdesertMummy extends desert_expansion.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitydangerdesertMummy.class,
-				renderManager -> new RenderLiving(renderManager, new ModelDangerDesertMummy(), (float) 1.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelDangerDesertMummy(), 1.5F) {
 					// A new ResourceLocation is built on each call. The path must match the
 					// texture file name exactly, including the space.
 					protected ResourceLocation func_110775_a(Entity entity) {
@@ -88,7 +88,7 @@ public class mcreator_dangerdesertMummy extends desert_expansion.ModElement {
 	public static class EntitydangerdesertMummy extends EntityMob {
 		public EntitydangerdesertMummy(World world) {
 			super(world);
-			func_70105_a((float) 1.5, (float) 3);
+			func_70105_a(1.5F, 3F);
 			field_70728_aV = 1200;
 			field_70178_ae = true;
 			func_94061_f(false);
@@ -115,12 +115,12 @@ public class mcreator_dangerdesertMummy extends desert_expansion.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 					new ResourceLocation("desert_expansion:mod.entity.KingMummyLiving"));
 		}
 
@@ -129,12 +129,12 @@ public class mcreator_dangerdesertMummy extends desert_expansion.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		@Override

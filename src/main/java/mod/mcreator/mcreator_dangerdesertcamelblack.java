@@ -89,12 +89,12 @@ public class mcreator_dangerdesertcamelblack extends desert_expansion.ModElement
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1));
 			// The one-item stack exists only to fetch its item; the tempt task keeps the item, not
 			// the stack.
 			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(
-					mcreator_desertfruit.block, (int) (1)).func_77973_b(), false));
+					mcreator_desertfruit.block, 1).func_77973_b(), false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -108,21 +108,21 @@ public class mcreator_dangerdesertcamelblack extends desert_expansion.ModElement
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack((Item) Items.field_151116_aA, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("desert_expansion:mod.entity.camellivingsong"))); // Living Sound
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("desert_expansion:mod.entity.camellivingsong")); // Living Sound
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("desert_expansion:mod.entity.camelhurtsong"))); // Hurt Sound
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("desert_expansion:mod.entity.camelhurtsong")); // Hurt Sound
 		}
 
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -132,7 +132,7 @@ public class mcreator_dangerdesertcamelblack extends desert_expansion.ModElement
 
 		@Override
 		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

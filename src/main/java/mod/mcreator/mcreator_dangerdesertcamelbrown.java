@@ -87,11 +87,11 @@ public class mcreator_dangerdesertcamelbrown extends desert_expansion.ModElement
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1));
 			// The stack is built only to get its item, so the count of 1 has no effect. false
 			// keeps the tempt task from being scared off by player movement.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(mcreator_desertfruit.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(mcreator_desertfruit.block, 1).func_77973_b(), false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -105,7 +105,7 @@ public class mcreator_dangerdesertcamelbrown extends desert_expansion.ModElement
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151116_aA, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 
 		@Override
@@ -131,7 +131,7 @@ public class mcreator_dangerdesertcamelbrown extends desert_expansion.ModElement
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// A camel with no passengers leaves entity null.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

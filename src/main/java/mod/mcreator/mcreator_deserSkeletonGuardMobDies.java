@@ -42,20 +42,20 @@ public class mcreator_deserSkeletonGuardMobDies extends desert_expansion.ModElem
 		// bones; two independent rolls may add a cutlass (0.3) and a chestplate (0.2).
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Items.field_151103_aS, (int) (1)));
+					new ItemStack(Items.field_151103_aS, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Items.field_151103_aS, (int) (1)));
+					new ItemStack(Items.field_151103_aS, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (Math.random() < 0.3) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(mcreator_ironcutlass.block, (int) (1)));
+						new ItemStack(mcreator_ironcutlass.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -63,7 +63,7 @@ public class mcreator_deserSkeletonGuardMobDies extends desert_expansion.ModElem
 		if (Math.random() < 0.2) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(mcreator_desertSkeletonArmor.body, (int) (1)));
+						new ItemStack(mcreator_desertSkeletonArmor.body, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

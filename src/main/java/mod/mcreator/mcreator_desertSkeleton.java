@@ -56,8 +56,8 @@ public class mcreator_desertSkeleton extends desert_expansion.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name at init, once the biome registry is filled.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
 		// Spawn weight 70 in the monster pool, in groups of one or two.
 		EntityRegistry.addSpawn(EntitydesertSkeleton.class, 70, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -67,7 +67,7 @@ public class mcreator_desertSkeleton extends desert_expansion.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The archer uses the same texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntitydesertSkeleton.class, renderManager -> {
-			RenderBiped tmprender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped tmprender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("desert_expansion:textures/skeleton-12807534.png");
@@ -99,13 +99,13 @@ public class mcreator_desertSkeleton extends desert_expansion.ModElement {
 			// Priority 3 retaliates and calls nearby allies for help. Priority 6 retaliates again
 			// without the call.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
 			// Picks visible, nearby players as targets. The melee task at priority 4 then closes
 			// in at 1.2 times speed.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -113,19 +113,19 @@ public class mcreator_desertSkeleton extends desert_expansion.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -156,11 +156,11 @@ public class mcreator_desertSkeleton extends desert_expansion.ModElement {
 		protected void func_110147_ax() {
 			// super must run first, so the attributes exist before their base values are set.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			// This attribute is checked for null, so 3 is set only when the entity has it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }

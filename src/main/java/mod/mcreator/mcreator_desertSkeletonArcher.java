@@ -53,8 +53,8 @@ public class mcreator_desertSkeletonArcher extends desert_expansion.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
 		// Weight 70, in groups of two or three, so archers come in larger packs than the melee
 		// skeleton.
 		EntityRegistry.addSpawn(EntitydesertSkeletonArcher.class, 70, 2, 3, EnumCreatureType.MONSTER, spawnBiomes);
@@ -65,7 +65,7 @@ public class mcreator_desertSkeletonArcher extends desert_expansion.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. Layers are added after the renderer is built: held item first, then armor.
 		RenderingRegistry.registerEntityRenderingHandler(EntitydesertSkeletonArcher.class, renderManager -> {
-			RenderBiped tmprender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped tmprender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("desert_expansion:textures/skeleton-12807534.png");
@@ -95,13 +95,13 @@ public class mcreator_desertSkeletonArcher extends desert_expansion.ModElement {
 			// Only one hurt-by-target task here, and it does not call allies for help.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Ranked below the bow attack that the skeleton takes up at 4, so the archer shoots while it holds its bow.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
 			// Both hands are filled in the constructor, so every new archer starts with both
 			// stacks.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185166_h, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185166_h, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -109,19 +109,19 @@ public class mcreator_desertSkeletonArcher extends desert_expansion.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -148,7 +148,7 @@ public class mcreator_desertSkeletonArcher extends desert_expansion.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151031_f, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151031_f, 1).func_77973_b(), 1);
 		}
 	}
 }

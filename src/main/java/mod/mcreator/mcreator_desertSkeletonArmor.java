@@ -28,10 +28,10 @@ public class mcreator_desertSkeletonArmor extends desert_expansion.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DESERTSKELETONARMOR",
 				"desert_expansion:viking_helmet_", 25, new int[]{2, 5, 5, 2}, 9, null, 0);
 		// Both factories capture the one material, so the pieces share it.
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("desertskeletonarmorhelmet").setRegistryName("desertskeletonarmorhelmet")).func_77637_a(mcreator_desertexpansion.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("desertskeletonarmorbody").setRegistryName("desertskeletonarmorbody")).func_77637_a(mcreator_desertexpansion.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("desertskeletonarmorhelmet").setRegistryName("desertskeletonarmorhelmet").func_77637_a(mcreator_desertexpansion.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("desertskeletonarmorbody").setRegistryName("desertskeletonarmorbody").func_77637_a(mcreator_desertexpansion.tab));
 	}
 
 	@Override

@@ -33,10 +33,10 @@ public class mcreator_desertbandidarmor extends desert_expansion.ModElement {
 		// and 208 for the boots. Reductions 1, 4, 5, 2 run boots to helmet, 12 for the full set.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DESERTBANDIDARMOR", "desert_expansion:desert_tunic_",
 				16, new int[]{1, 4, 5, 2}, 9, null, 0);
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("desertbandidarmorhelmet").setRegistryName("desertbandidarmorhelmet")).func_77637_a(mcreator_desertexpansion.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("desertbandidarmorhelmet").setRegistryName("desertbandidarmorhelmet").func_77637_a(mcreator_desertexpansion.tab));
 		instance.items
-				.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
@@ -48,11 +48,11 @@ public class mcreator_desertbandidarmor extends desert_expansion.ModElement {
 							mcreator_desertbandidarmorBodyTickEvent.executeProcedure($_dependencies);
 						}
 					}
-				}.func_77655_b("desertbandidarmorbody").setRegistryName("desertbandidarmorbody")).func_77637_a(mcreator_desertexpansion.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("desertbandidarmorlegs").setRegistryName("desertbandidarmorlegs")).func_77637_a(mcreator_desertexpansion.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("desertbandidarmorboots").setRegistryName("desertbandidarmorboots")).func_77637_a(mcreator_desertexpansion.tab));
+				}.func_77655_b("desertbandidarmorbody").setRegistryName("desertbandidarmorbody").func_77637_a(mcreator_desertexpansion.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("desertbandidarmorlegs").setRegistryName("desertbandidarmorlegs").func_77637_a(mcreator_desertexpansion.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("desertbandidarmorboots").setRegistryName("desertbandidarmorboots").func_77637_a(mcreator_desertexpansion.tab));
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public class mcreator_desertexpansion extends desert_expansion.ModElement {
 		public ItemStack func_78016_d() {
 			// A new stack is built from the topaz ore holder on each call, so that holder must be
 			// filled by then.
-			return new ItemStack(mcreator_topazore.block, (int) (1));
+			return new ItemStack(mcreator_topazore.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -29,10 +29,10 @@ public class mcreator_hastePotionFoodEaten extends desert_expansion.ModElement {
 		// The effect lasts 4000 ticks, which is 200 seconds at 20 ticks per second. Amplifier 0 is
 		// the first level.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 4000, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 4000, 0));
 		// Only players get the extra stack; other living entities get just the effect.
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(Items.field_151069_bo, (int) (1)));
+					new ItemStack(Items.field_151069_bo, 1));
 	}
 }

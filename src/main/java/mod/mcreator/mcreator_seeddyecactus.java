@@ -16,7 +16,7 @@ public class mcreator_seeddyecactus extends desert_expansion.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_tinycactusseed.block, (int) (1)), new ItemStack(Items.field_151100_aR,
-				(int) (1), (int) (2)), 0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_tinycactusseed.block, 1), new ItemStack(Items.field_151100_aR,
+				1, 2), 0F);
 	}
 }

@@ -118,7 +118,7 @@ public class mcreator_tinygrowingcactus extends desert_expansion.ModElement {
 					++l;
 				}
 				if (l < 1) {
-					final int i1 = ((Integer) state.func_177229_b(field_176355_a)).intValue();
+					final int i1 = state.func_177229_b(field_176355_a).intValue();
 					if (i1 == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						world.func_180501_a(pos, state.func_177226_a(field_176355_a, Integer.valueOf(0)), 4);
@@ -138,7 +138,7 @@ public class mcreator_tinygrowingcactus extends desert_expansion.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Wrapping the block in a one-item stack and reading it back yields the item of
 			// mcreator_tinycactusseed.block.
-			return new ItemStack(mcreator_tinycactusseed.block, (int) 1).func_77973_b();
+			return new ItemStack(mcreator_tinycactusseed.block, 1).func_77973_b();
 		}
 
 	}

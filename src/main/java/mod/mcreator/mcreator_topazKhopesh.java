@@ -23,7 +23,7 @@ public class mcreator_topazKhopesh extends desert_expansion.ModElement {
 		// Tool material arguments in order: harvest level 0, 1620 uses, efficiency 4, damage 4,
 		// enchantability 2.
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("TOPAZKHOPESH",
-				(int) 0f, 1620, 4f, (float) 4f, (int) 2)) {
+				0, 1620, 4f, 4f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Only the key names leave this method. The level stored with "sword" is never

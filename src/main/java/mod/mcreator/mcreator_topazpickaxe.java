@@ -22,8 +22,8 @@ public class mcreator_topazpickaxe extends desert_expansion.ModElement {
 		super(instance);
 		// Tool material arguments in order: harvest level 3, 1620 uses, efficiency 6, damage 3,
 		// enchantability 2. Level 3 exceeds the topaz block's required pickaxe level 2.
-		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("TOPAZPICKAXE",
-				(int) 3, 1620, 6f, (float) 3, (int) 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TOPAZPICKAXE",
+				3, 1620, 6f, 3F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Only the "pickaxe" name is returned. The 3 stored with it is discarded.
@@ -31,7 +31,7 @@ public class mcreator_topazpickaxe extends desert_expansion.ModElement {
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}
-		}).func_77655_b("topazpickaxe").setRegistryName("topazpickaxe").func_77637_a(mcreator_desertexpansion.tab));
+		}.func_77655_b("topazpickaxe").setRegistryName("topazpickaxe").func_77637_a(mcreator_desertexpansion.tab));
 	}
 
 	@Override
