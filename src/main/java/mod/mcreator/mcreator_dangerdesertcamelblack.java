@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityHorse;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -91,10 +90,7 @@ public class mcreator_dangerdesertcamelblack extends desert_expansion.ModElement
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1));
-			// The one-item stack exists only to fetch its item; the tempt task keeps the item, not
-			// the stack.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(
-					mcreator_desertfruit.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, mcreator_desertfruit.block, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -108,7 +104,7 @@ public class mcreator_dangerdesertcamelblack extends desert_expansion.ModElement
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
+			return Items.field_151116_aA;
 		}
 
 		public SoundEvent func_184639_G() {

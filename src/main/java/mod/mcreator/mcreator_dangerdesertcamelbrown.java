@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityHorse;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -89,9 +88,8 @@ public class mcreator_dangerdesertcamelbrown extends desert_expansion.ModElement
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1));
-			// The stack is built only to get its item, so the count of 1 has no effect. false
-			// keeps the tempt task from being scared off by player movement.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(mcreator_desertfruit.block, 1).func_77973_b(), false));
+			// false keeps the tempt task from being scared off by player movement.
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, mcreator_desertfruit.block, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -105,7 +103,7 @@ public class mcreator_dangerdesertcamelbrown extends desert_expansion.ModElement
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
+			return Items.field_151116_aA;
 		}
 
 		@Override

@@ -99,7 +99,7 @@ public class mcreator_deserSkeletonGuard extends desert_expansion.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
+			return Items.field_151103_aS;
 		}
 
 		@Override

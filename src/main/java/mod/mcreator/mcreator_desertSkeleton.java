@@ -113,7 +113,7 @@ public class mcreator_desertSkeleton extends desert_expansion.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
+			return Items.field_151103_aS;
 		}
 
 		public SoundEvent func_184639_G() {

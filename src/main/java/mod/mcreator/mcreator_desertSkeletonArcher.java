@@ -109,7 +109,7 @@ public class mcreator_desertSkeletonArcher extends desert_expansion.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
+			return Items.field_151103_aS;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -148,7 +148,7 @@ public class mcreator_desertSkeletonArcher extends desert_expansion.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151031_f, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151031_f, 1);
 		}
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -136,9 +135,7 @@ public class mcreator_tinygrowingcactus extends desert_expansion.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			// Wrapping the block in a one-item stack and reading it back yields the item of
-			// mcreator_tinycactusseed.block.
-			return new ItemStack(mcreator_tinycactusseed.block, 1).func_77973_b();
+			return mcreator_tinycactusseed.block;
 		}
 
 	}
