@@ -140,7 +140,6 @@ public class mcreator_desertSkeleton extends desert_expansion.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure gets only x, y, z and world; there is no entity key.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
