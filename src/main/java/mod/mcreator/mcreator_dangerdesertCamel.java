@@ -287,30 +287,30 @@ public class mcreator_dangerdesertCamel extends desert_expansion.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// The push is matched by the pop at the end, so the scaling applies only to this
 			// model's parts.
 			GlStateManager.func_179094_E();
 			// Halves the model on every axis to undo the modelScale of 2.
 			GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
-			leg1.func_78785_a(f5);
-			leg4.func_78785_a(f5);
-			leg3.func_78785_a(f5);
-			hump1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			ear1.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			hump2.func_78785_a(f5);
-			ankle3.func_78785_a(f5);
-			ear2.func_78785_a(f5);
-			neck2.func_78785_a(f5);
-			Mouth.func_78785_a(f5);
-			neck1.func_78785_a(f5);
-			ankle4.func_78785_a(f5);
-			ankle1.func_78785_a(f5);
-			ankle2.func_78785_a(f5);
-			neck3.func_78785_a(f5);
+			leg1.func_78785_a(scaleFactor);
+			leg4.func_78785_a(scaleFactor);
+			leg3.func_78785_a(scaleFactor);
+			hump1.func_78785_a(scaleFactor);
+			leg2.func_78785_a(scaleFactor);
+			Head.func_78785_a(scaleFactor);
+			ear1.func_78785_a(scaleFactor);
+			Body.func_78785_a(scaleFactor);
+			hump2.func_78785_a(scaleFactor);
+			ankle3.func_78785_a(scaleFactor);
+			ear2.func_78785_a(scaleFactor);
+			neck2.func_78785_a(scaleFactor);
+			Mouth.func_78785_a(scaleFactor);
+			neck1.func_78785_a(scaleFactor);
+			ankle4.func_78785_a(scaleFactor);
+			ankle1.func_78785_a(scaleFactor);
+			ankle2.func_78785_a(scaleFactor);
+			neck3.func_78785_a(scaleFactor);
 			GlStateManager.func_179121_F();
 		}
 
@@ -321,17 +321,17 @@ public class mcreator_dangerdesertCamel extends desert_expansion.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// ankle1 and ankle2 swing at the same frequency with opposite signs, so they always
 			// move in opposite directions.
-			this.ankle2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.ankle1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.ankle2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.ankle1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The two ankle swings share one frequency. The added pi puts this ankle in the
 			// opposite phase to ankle4. Multiplying by 2 and then by 0.5 leaves an amplitude equal
-			// to f1.
-			this.ankle3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
-			this.ankle4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// to limbSwingAmount.
+			this.ankle3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+			this.ankle4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

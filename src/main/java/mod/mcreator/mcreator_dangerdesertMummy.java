@@ -338,25 +338,25 @@ public class mcreator_dangerdesertMummy extends desert_expansion.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// The push and pop must stay paired so the 1/3 scale does not carry over to whatever
 			// is drawn after this model.
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
-			Arm1.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Arm4.func_78785_a(f5);
-			Body3.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			Body2.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Arm2.func_78785_a(f5);
-			Arm3.func_78785_a(f5);
-			leg4.func_78785_a(f5);
-			leg3.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			Shoulder1.func_78785_a(f5);
-			Shoulder2.func_78785_a(f5);
+			Arm1.func_78785_a(scaleFactor);
+			Head.func_78785_a(scaleFactor);
+			Arm4.func_78785_a(scaleFactor);
+			Body3.func_78785_a(scaleFactor);
+			leg2.func_78785_a(scaleFactor);
+			Body2.func_78785_a(scaleFactor);
+			Body.func_78785_a(scaleFactor);
+			Arm2.func_78785_a(scaleFactor);
+			Arm3.func_78785_a(scaleFactor);
+			leg4.func_78785_a(scaleFactor);
+			leg3.func_78785_a(scaleFactor);
+			leg1.func_78785_a(scaleFactor);
+			Shoulder1.func_78785_a(scaleFactor);
+			Shoulder2.func_78785_a(scaleFactor);
 			GlStateManager.func_179121_F();
 		}
 
@@ -371,16 +371,16 @@ public class mcreator_dangerdesertMummy extends desert_expansion.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Converts degrees to radians: 180 / pi is about 57.3, so 90 degrees becomes about
 			// 1.571.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both legs use the same cosine with opposite sign, so they swing against each other.
-			// When f1 is 0 the legs stay straight.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// When limbSwingAmount is 0 the legs stay straight.
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

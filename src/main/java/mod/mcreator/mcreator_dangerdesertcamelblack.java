@@ -287,7 +287,7 @@ public class mcreator_dangerdesertcamelblack extends desert_expansion.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// Push and pop must stay paired so the scaling does not leak into whatever is drawn
 			// next.
 			GlStateManager.func_179094_E();
@@ -295,24 +295,24 @@ public class mcreator_dangerdesertcamelblack extends desert_expansion.ModElement
 			// twice the on-screen size. A 20-unit leg shows as 10. A zero scale entry would divide
 			// by zero.
 			GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
-			leg1.func_78785_a(f5);
-			leg4.func_78785_a(f5);
-			leg3.func_78785_a(f5);
-			hump1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			ear1.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			hump2.func_78785_a(f5);
-			ankle3.func_78785_a(f5);
-			ear2.func_78785_a(f5);
-			neck2.func_78785_a(f5);
-			Mouth.func_78785_a(f5);
-			neck1.func_78785_a(f5);
-			ankle4.func_78785_a(f5);
-			ankle1.func_78785_a(f5);
-			ankle2.func_78785_a(f5);
-			neck3.func_78785_a(f5);
+			leg1.func_78785_a(scaleFactor);
+			leg4.func_78785_a(scaleFactor);
+			leg3.func_78785_a(scaleFactor);
+			hump1.func_78785_a(scaleFactor);
+			leg2.func_78785_a(scaleFactor);
+			Head.func_78785_a(scaleFactor);
+			ear1.func_78785_a(scaleFactor);
+			Body.func_78785_a(scaleFactor);
+			hump2.func_78785_a(scaleFactor);
+			ankle3.func_78785_a(scaleFactor);
+			ear2.func_78785_a(scaleFactor);
+			neck2.func_78785_a(scaleFactor);
+			Mouth.func_78785_a(scaleFactor);
+			neck1.func_78785_a(scaleFactor);
+			ankle4.func_78785_a(scaleFactor);
+			ankle1.func_78785_a(scaleFactor);
+			ankle2.func_78785_a(scaleFactor);
+			neck3.func_78785_a(scaleFactor);
 			GlStateManager.func_179121_F();
 		}
 
@@ -326,15 +326,16 @@ public class mcreator_dangerdesertcamelblack extends desert_expansion.ModElement
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// These assignments replace the x angles set in the constructor for the four ankles.
-			// Amplitude scales with f1, so f1 of 0 leaves them at 0. ankle1 and ankle2 swing in
-			// opposite phase; ankle3 is half a turn behind ankle4, with amplitude 2 * 0.5 = 1.
-			this.ankle2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.ankle1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.ankle3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.ankle4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// Amplitude scales with limbSwingAmount, so limbSwingAmount of 0 leaves them at 0. ankle1
+			// and ankle2 swing in opposite phase; ankle3 is half a turn behind ankle4, with amplitude
+			// 2 * 0.5 = 1.
+			this.ankle2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.ankle1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.ankle3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.ankle4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 
