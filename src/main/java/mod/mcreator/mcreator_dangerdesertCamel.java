@@ -240,7 +240,7 @@ public class mcreator_dangerdesertCamel extends desert_expansion.ModElement {
 			Head = new ModelRenderer(this, 34, 45);
 			Head.func_78793_a(8F, -53.6F, -45F);
 			Head.func_78790_a(0F, 0F, 0F, 16, 16, 24, 0F);
-			setRotateAngle(Head, 0F, -3.1415927F, 0F);
+			setRotateAngle(Head, 0F, -(float) Math.PI, 0F);
 			ear1 = new ModelRenderer(this, 0, 0);
 			ear1.func_78793_a(-7F, -58.6F, -55F);
 			ear1.func_78790_a(0F, 0F, 0F, 5, 5, 5, 0F);
@@ -330,7 +330,7 @@ public class mcreator_dangerdesertCamel extends desert_expansion.ModElement {
 			// The two ankle swings share one frequency. The added pi puts this ankle in the
 			// opposite phase to ankle4. Multiplying by 2 and then by 0.5 leaves an amplitude equal
 			// to limbSwingAmount.
-			this.ankle3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+			this.ankle3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 			this.ankle4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}

@@ -227,7 +227,7 @@ public class mcreator_dangerdesertcamelblack extends desert_expansion.ModElement
 			Head.func_78793_a(8.0F, -53.6F, -45.0F);
 			Head.func_78790_a(0.0F, 0.0F, 0.0F, 16, 16, 24, 0.0F);
 			// Half a turn about y, so the head box faces the opposite way along z.
-			setRotateAngle(Head, 0.0F, -3.141592653589793F, 0.0F);
+			setRotateAngle(Head, 0.0F, -(float) Math.PI, 0.0F);
 
 			ear1 = new ModelRenderer(this, 0, 0);
 			ear1.func_78793_a(-7.0F, -58.6F, -55.0F);
