@@ -132,7 +132,7 @@ public class mcreator_dangerdesertCamel extends desert_expansion.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float sf, float sf1, float sf2) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// There are no passengers when this is null; it is only read inside the ridden branch
 			// below, where a passenger exists.
 			Entity entity = func_184188_bt().isEmpty() ? null : func_184188_bt().get(0);
@@ -188,7 +188,7 @@ public class mcreator_dangerdesertCamel extends desert_expansion.ModElement {
 				// camel moves normally again.
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(sf, sf1, sf2);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 	}
