@@ -29,16 +29,16 @@ public class mcreator_arabictunic extends desert_expansion.ModElement {
 		// Durability factor 10 on the per-slot bases gives helmet 130, chest 160, legs 150, boots
 		// 110. The array runs boots to helmet: 1, 2, 3, 1, which is 7 points in total. The enum
 		// name must be unique among added materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARABICTUNIC", "desert_expansion:arabic_tunic_", 10,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARABICTUNIC", "desert_expansion:arabic_tunic_", 10,
 				new int[]{1, 2, 3, 1}, 9, null, 0f);
 		// All four pieces share the one material created above; the 0 is the render index.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("arabictunichelmet").setRegistryName("arabictunichelmet").func_77637_a(mcreator_desertexpansion.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("arabictunicbody").setRegistryName("arabictunicbody").func_77637_a(mcreator_desertexpansion.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("arabictuniclegs").setRegistryName("arabictuniclegs").func_77637_a(mcreator_desertexpansion.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("arabictunicboots").setRegistryName("arabictunicboots").func_77637_a(mcreator_desertexpansion.tab));
 	}
 

@@ -33,13 +33,13 @@ public class mcreator_cursedMagician extends desert_expansion.ModElement {
 		super(instance);
 		// Factor 20 gives helmet 260, chest 320, legs 300, boots 220. Protection from boots to
 		// helmet is 2, 4, 5, 2, which is 13 in total.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CURSEDMAGICIAN", "desert_expansion:cursed_tunic_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CURSEDMAGICIAN", "desert_expansion:cursed_tunic_",
 				20, new int[]{2, 4, 5, 2}, 9, null, 0f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cursedmagicianhelmet").setRegistryName("cursedmagicianhelmet").func_77637_a(mcreator_desertexpansion.tab));
 		// Only the chestplate overrides the armor tick hook, so its procedure runs each tick it is
 		// worn by a player.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -51,9 +51,9 @@ public class mcreator_cursedMagician extends desert_expansion.ModElement {
 				mcreator_cursedMagicianBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("cursedmagicianbody").setRegistryName("cursedmagicianbody").func_77637_a(mcreator_desertexpansion.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("cursedmagicianlegs").setRegistryName("cursedmagicianlegs").func_77637_a(mcreator_desertexpansion.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("cursedmagicianboots").setRegistryName("cursedmagicianboots").func_77637_a(mcreator_desertexpansion.tab));
 	}
 

@@ -25,12 +25,12 @@ public class mcreator_desertSkeletonArmor extends desert_expansion.ModElement {
 		super(instance);
 		// Durability factor 25 gives 275 for the helmet and 400 for the chest. Reductions run
 		// boots, legs, chest, helmet: 2, 5, 5, 2. Enchantability 9, no equip sound, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DESERTSKELETONARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DESERTSKELETONARMOR",
 				"desert_expansion:viking_helmet_", 25, new int[]{2, 5, 5, 2}, 9, null, 0);
 		// Both factories capture the one material, so the pieces share it.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("desertskeletonarmorhelmet").setRegistryName("desertskeletonarmorhelmet").func_77637_a(mcreator_desertexpansion.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("desertskeletonarmorbody").setRegistryName("desertskeletonarmorbody").func_77637_a(mcreator_desertexpansion.tab));
 	}
 

@@ -31,12 +31,12 @@ public class mcreator_desertbandidarmor extends desert_expansion.ModElement {
 		super(instance);
 		// Factor 16 gives durabilities of 176 for the helmet, 256 for the chest, 240 for the legs
 		// and 208 for the boots. Reductions 1, 4, 5, 2 run boots to helmet, 12 for the full set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DESERTBANDIDARMOR", "desert_expansion:desert_tunic_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DESERTBANDIDARMOR", "desert_expansion:desert_tunic_",
 				16, new int[]{1, 4, 5, 2}, 9, null, 0);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("desertbandidarmorhelmet").setRegistryName("desertbandidarmorhelmet").func_77637_a(mcreator_desertexpansion.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
@@ -49,9 +49,9 @@ public class mcreator_desertbandidarmor extends desert_expansion.ModElement {
 						}
 					}
 				}.func_77655_b("desertbandidarmorbody").setRegistryName("desertbandidarmorbody").func_77637_a(mcreator_desertexpansion.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("desertbandidarmorlegs").setRegistryName("desertbandidarmorlegs").func_77637_a(mcreator_desertexpansion.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("desertbandidarmorboots").setRegistryName("desertbandidarmorboots").func_77637_a(mcreator_desertexpansion.tab));
 	}
 

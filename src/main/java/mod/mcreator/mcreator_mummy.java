@@ -30,17 +30,17 @@ public class mcreator_mummy extends desert_expansion.ModElement {
 		// Durability factor 15 gives, for example, helmet 11 × 15 = 165. The array is indexed
 		// feet, legs, chest, head: boots 1, legs 3, chest 4, helmet 2, for 10 armor points in
 		// total. Enchantability is 9 and there is no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MUMMY", "desert_expansion:mummy_tunic_", 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MUMMY", "desert_expansion:mummy_tunic_", 15,
 				new int[]{1, 3, 4, 2}, 9, null, 0.0f);
 		// Each supplier call builds a fresh item, and registry names must stay unique across the
 		// mod.
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mummyhelmet").setRegistryName("mummyhelmet").func_77637_a(mcreator_desertexpansion.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("mummybody").setRegistryName("mummybody").func_77637_a(mcreator_desertexpansion.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("mummylegs").setRegistryName("mummylegs").func_77637_a(mcreator_desertexpansion.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("mummyboots").setRegistryName("mummyboots").func_77637_a(mcreator_desertexpansion.tab));
 	}
 

@@ -34,15 +34,15 @@ public class mcreator_topaz extends desert_expansion.ModElement {
 		super(instance);
 		// Durability factor 25, enchantability 9, toughness 0f. The reduction array is read by
 		// slot index, boots first: boots 3, legs 4, chest 5, helmet 6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOPAZ",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TOPAZ",
 				"desert_expansion:topaz_", 25, new int[] { 3, 4, 5, 6 }, 9, null, 0f);
-		// All four pieces share the single material enuma, which is created once per construction
+		// All four pieces share the single material, which is created once per construction
 		// of this element.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("topazhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("topazhelmet")
 				.setRegistryName("topazhelmet").func_77637_a(mcreator_desertexpansion.tab));
 		// Only the chest piece runs a procedure, on each armor tick while worn. It passes just the
 		// wearer.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -56,8 +56,8 @@ public class mcreator_topaz extends desert_expansion.ModElement {
 			}
 		}.func_77655_b("topazbody").setRegistryName("topazbody").func_77637_a(mcreator_desertexpansion.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("topazlegs").setRegistryName("topazlegs").func_77637_a(mcreator_desertexpansion.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("topazboots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("topazlegs").setRegistryName("topazlegs").func_77637_a(mcreator_desertexpansion.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("topazboots")
 				.setRegistryName("topazboots").func_77637_a(mcreator_desertexpansion.tab));
 	}
 
