@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -26,7 +25,7 @@ public class mcreator_ironcutlass extends desert_expansion.ModElement {
 		super(instance);
 		// The material values are, in order: harvest level 1, 255 uses, efficiency 4.0, damage
 		// bonus 2.0 and enchantability 2.
-		instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("IRONCUTLASS", 1, 255, 4.0f, 2.0f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("IRONCUTLASS", 1, 255, 4.0f, 2.0f, 2)) {
 			// Only the key set is returned, so the level 1 stored with "sword" is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -37,9 +36,9 @@ public class mcreator_kingMummyArmor extends desert_expansion.ModElement {
 		// helmet 3, for 18 armor points in total. Enchantability is 9 and toughness is 1.5.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("KINGMUMMYARMOR", "desert_expansion:mummy_king_", 25,
 				new int[]{2, 6, 7, 3}, 9, null, 1.5f);
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("kingmummyarmorhelmet").setRegistryName("kingmummyarmorhelmet").func_77637_a(mcreator_desertexpansion.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			// Runs each tick while worn and passes only the wearer, under the key "entity".
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -52,7 +51,7 @@ public class mcreator_kingMummyArmor extends desert_expansion.ModElement {
 			}
 		}.func_77655_b("kingmummyarmorbody").setRegistryName("kingmummyarmorbody").func_77637_a(mcreator_desertexpansion.tab));
 		// Same pattern as the chest piece, but routed to the leggings procedure.
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -64,7 +63,7 @@ public class mcreator_kingMummyArmor extends desert_expansion.ModElement {
 			}
 		}.func_77655_b("kingmummyarmorlegs").setRegistryName("kingmummyarmorlegs").func_77637_a(mcreator_desertexpansion.tab));
 		// Same pattern again, routed to the boots procedure.
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

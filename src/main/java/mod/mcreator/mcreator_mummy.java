@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -34,13 +32,13 @@ public class mcreator_mummy extends desert_expansion.ModElement {
 				new int[]{1, 3, 4, 2}, 9, null, 0.0f);
 		// Each supplier call builds a fresh item, and registry names must stay unique across the
 		// mod.
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mummyhelmet").setRegistryName("mummyhelmet").func_77637_a(mcreator_desertexpansion.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("mummybody").setRegistryName("mummybody").func_77637_a(mcreator_desertexpansion.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("mummylegs").setRegistryName("mummylegs").func_77637_a(mcreator_desertexpansion.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("mummyboots").setRegistryName("mummyboots").func_77637_a(mcreator_desertexpansion.tab));
 	}
 
