@@ -95,34 +95,33 @@ public class mcreator_tinygrowingcactus extends desert_expansion.ModElement {
 		@Override
 		public void func_180650_b(World world, BlockPos pos, IBlockState state,
 				Random random) {
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			Block block = this;
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				// The procedure runs on every call, before the growth condition below and whatever
 				// its result.
 				mcreator_tinygrowingcactusUpdateTick.executeProcedure($_dependencies);
 			}
-			if ((world.func_180495_p(pos.func_177977_b()).func_177230_c() == block
+			if ((world.func_180495_p(pos.func_177977_b()).func_177230_c() == this
 					|| func_176353_e(world, pos, state)) && world.func_175623_d(pos.func_177984_a())) {
-				int l = 1;
+				int height = 1;
 				// count this plant's blocks below to get the stack height
-				while ((world.func_180495_p(pos.func_177979_c(l))).func_177230_c() == this) {
-					++l;
+				while (world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this) {
+					++height;
 				}
-				if (l < 1) {
-					final int i1 = state.func_177229_b(field_176355_a).intValue();
-					if (i1 == 15) {
+				if (height < 1) {
+					final int age = state.func_177229_b(field_176355_a).intValue();
+					if (age == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						world.func_180501_a(pos, state.func_177226_a(field_176355_a, Integer.valueOf(0)), 4);
 					} else {
-						world.func_180501_a(pos, state.func_177226_a(field_176355_a, Integer.valueOf(i1 + 1)), 4);
+						world.func_180501_a(pos, state.func_177226_a(field_176355_a, Integer.valueOf(age + 1)), 4);
 					}
 				}
 			}
