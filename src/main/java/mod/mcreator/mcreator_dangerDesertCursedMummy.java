@@ -191,22 +191,20 @@ public class mcreator_dangerDesertCursedMummy extends desert_expansion.ModElemen
 			// Runs every tick and emits 8 flame particles at random points in the 1x1x1 cell at
 			// the truncated position. Each velocity component lies in [-0.5, 0.5).
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 8; ++l) {
-				double d5 = (double) ((float) i + random.nextFloat());
-				double d6 = (double) ((float) j + random.nextFloat());
-				double d7 = (double) ((float) k + random.nextFloat());
-				double d8 = 0.0D;
-				double d9 = 0.0D;
-				double d10 = 0.0D;
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				d8 = ((double) random.nextFloat() - 0.5D) * 1.0D;
-				d9 = ((double) random.nextFloat() - 0.5D) * 1.0D;
-				d10 = ((double) random.nextFloat() - 0.5D) * 1.0D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d5, d6, d7, d8, d9, d10);
+				double velocityX = (random.nextFloat() - 0.5D) * 1.0D;
+				double velocityY = (random.nextFloat() - 0.5D) * 1.0D;
+				double velocityZ = (random.nextFloat() - 0.5D) * 1.0D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, particleX, particleY, particleZ,
+						velocityX, velocityY, velocityZ);
 			}
 		}
 	}
