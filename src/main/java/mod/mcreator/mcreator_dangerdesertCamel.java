@@ -153,8 +153,8 @@ public class mcreator_dangerdesertCamel extends desert_expansion.ModElement {
 				if (func_184186_bw()) {
 					// The movement speed attribute is scaled down for riding: an attribute of 0.2
 					// gives 0.045.
-					float f2 = (float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-					this.func_70659_e(f2);
+					float speed = (float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+					this.func_70659_e(speed);
 					// The caller's strafe, vertical and forward inputs are ignored here; the camel
 					// is driven with a fixed forward value of 1.
 					super.func_191986_a(0.0F, 0.0F, 1.0F);
@@ -169,19 +169,19 @@ public class mcreator_dangerdesertCamel extends desert_expansion.ModElement {
 				// The previous swing amount is saved before it is updated so leg animation can
 				// interpolate between ticks.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d = this.field_70165_t - this.field_70169_q;
-				double d1 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4, capped at 1: moving 0.1 blocks
 				// gives 0.4, and 0.3 gives 1.2, clamped to 1.
-				float f3 = MathHelper.func_76133_a(d * d + d1 * d1) * 4.0F;
+				float swing = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
 
-				if (f3 > 1.0F) {
-					f3 = 1.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 
 				// Eases the limb swing 40% of the way toward the target each tick: from 0 toward 1
 				// it goes 0.4, then 0.64.
-				this.field_70721_aZ += (f3 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Resets the step height and jump factor set in the ridden branch, so a dismounted

@@ -139,8 +139,8 @@ public class mcreator_dangerdesertcamelblack extends desert_expansion.ModElement
 				this.field_70138_W = 1.0F;
 				this.field_70747_aH = this.func_70689_ay() * 0.1F;
 				if (this.func_184186_bw()) {
-					float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-					this.func_70659_e(f);
+					float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+					this.func_70659_e(speed);
 					// Strafe and vertical inputs are passed as 0 and forward as 1, so the ridden
 					// branch always pushes forward whatever inputs arrive.
 					super.func_191986_a(0.0F, 0.0F, 1.0F);
@@ -152,18 +152,18 @@ public class mcreator_dangerdesertcamelblack extends desert_expansion.ModElement
 				}
 
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// Limb swing follows horizontal distance moved this tick, times 4 and capped at 1.
 				// Moving 0.1 blocks gives 0.4; moving 0.3 gives 1.2, which is cut to 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float swing = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 
 				// Eases 40% of the way toward the target each tick. From 0 toward 1 that gives
 				// 0.4, then 0.64, then 0.784.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Puts back the two values the ridden branch overwrote, 0.5 and 0.02, before the

@@ -155,16 +155,16 @@ public class mcreator_dangerdesertcamelbrown extends desert_expansion.ModElement
 					this.field_70179_y = 0.0D;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// Distance moved this tick times 4, capped at 1. For example, 0.1 blocks gives 0.4
 				// and 0.3 blocks gives 1.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				float swing = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 				// Closes 40% of the gap each tick, e.g. from 0 toward 1 gives 0.4, then 0.64.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Restores the unridden values before the inherited movement runs.
